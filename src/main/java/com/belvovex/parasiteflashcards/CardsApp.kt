@@ -3,6 +3,7 @@ package com.belvovex.parasiteflashcards
 import android.app.Application
 import io.realm.Realm
 import io.realm.RealmConfiguration
+import timber.log.Timber
 
 class CardsApp : Application(){
 
@@ -27,5 +28,6 @@ class CardsApp : Application(){
     }
 
     private fun initTimber() {
+        Timber.plant(Timber.DebugTree())
     }
 }
