@@ -62,6 +62,12 @@ fun View?.fadeIn(
             oa1.duration = inSpeed
             val animatorSet = AnimatorSet()
             animatorSet.play(oa1).after(delay)
+            animatorSet.addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    super.onAnimationEnd(animation)
+                    callback()
+                }
+            })
             animatorSet.start()
         } catch (exception: Exception) {
             Timber.e(exception)

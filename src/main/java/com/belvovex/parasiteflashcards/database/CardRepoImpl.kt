@@ -74,7 +74,7 @@ class CardRepoImpl : CardRepo {
         val realm = Realm.getDefaultInstance()
         try {
             val buffer: InputStream = context.resources.assets.open("canine1.json")
-            val jsonString = this.streamToString(buffer)
+            val jsonString = buffer.use { this.streamToString(it) }
 
             // If reading failed, the null string gives a null array here. The loop then throws,
             // and the catch returns that as Completable.error.

@@ -35,6 +35,9 @@ class MainActivity : AppCompatActivity() {
         title = ""
 
         binding.run {
+            // The model outlives a recreated screen, so the old screen's buttons are dropped first.
+            model.speciesButtons.clear()
+            model.modeButtons.clear()
             model.speciesButtons.add(btnCanine)
             model.speciesButtons.add(btnAvian)
             model.speciesButtons.add(btnFeline)
@@ -62,7 +65,7 @@ class MainActivity : AppCompatActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnComplete { Timber.d("Yup") }
             .doOnError { Timber.d(it) }
-            .subscribe()
+            .subscribe({}, {})
 
     }
 
@@ -161,7 +164,7 @@ class MainActivity : AppCompatActivity() {
                 showCards(cards)
             }
             .doOnError { Timber.d(it) }
-            .subscribe()
+            .subscribe({}, {})
     }
 
     private fun displayAlert(title: Int, message: Int) {

@@ -2,6 +2,7 @@ package com.belvovex.parasiteflashcards.features.flashcards
 
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -10,6 +11,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
 import com.belvovex.parasiteflashcards.R
+import com.belvovex.parasiteflashcards.custom.fadeIn
 import com.belvovex.parasiteflashcards.custom.fadeOut
 import com.belvovex.parasiteflashcards.database.model.Card
 import com.belvovex.parasiteflashcards.utils.Mode
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -41,6 +44,7 @@ class CardsActivityTest {
         Card(Species.canine, 2, "Whipworm", "Trichuris vulpis", "trichuris_vulpis.wav", "trichuris_vulpis.png", text = "A whipworm.")
     )
 
+    private lateinit var controller: ActivityController<CardsActivity>
     private lateinit var activity: CardsActivity
     private lateinit var pager: ViewPager2
 
@@ -50,7 +54,12 @@ class CardsActivityTest {
             .putExtra(Card.key, Gson().toJson(deck))
             .putExtra(Species.key, Species.canine)
             .putExtra(Mode.key, Mode.reference)
-        activity = Robolectric.buildActivity(CardsActivity::class.java, intent.setClassName("com.belvovex.parasiteflashcards", CardsActivity::class.java.name)).setup().get()
+        controller = Robolectric.buildActivity(CardsActivity::class.java, intent.setClassName("com.belvovex.parasiteflashcards", CardsActivity::class.java.name)).setup()
+        showActivity()
+    }
+
+    private fun showActivity() {
+        activity = controller.get()
         pager = activity.requireViewById(R.id.pager)
         idle(Duration.ZERO)
     }
@@ -89,10 +98,17 @@ class CardsActivityTest {
         assertEquals(listOf(R.id.card_image_front, R.id.tv_tap_screen_title), visible(card, R.id.card_image_front, R.id.card_image_back, R.id.tv_tap_screen_title, *answer))
     }
 
+    private val sources = mutableListOf<DataSource>()
+    private val players = mutableListOf<MediaPlayer>()
+
+    private fun recordPlayers() {
+        ShadowMediaPlayer.setMediaInfoProvider { sources.add(it); ShadowMediaPlayer.MediaInfo(400, 0) }
+        ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
+    }
+
     @Test
     fun audioButtonPlaysTheCardSoundOnceUntilItCompletes() {
-        val sources = mutableListOf<DataSource>()
-        ShadowMediaPlayer.setMediaInfoProvider { sources.add(it); ShadowMediaPlayer.MediaInfo(400, 0) }
+        recordPlayers()
         val audio = cardView(0).requireViewById<View>(R.id.btn_audio)
 
         audio.performClick()
@@ -102,6 +118,21 @@ class CardsActivityTest {
 
         idle(Duration.ofMillis(500))
         assertFalse(audio.isSelected)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.single()).state)
+    }
+
+    @Test
+    fun audioButtonPlaysAgainWhenTheScreenTurnedWhileASoundPlayed() {
+        recordPlayers()
+        cardView(0).requireViewById<View>(R.id.btn_audio).performClick()
+        controller.recreate()
+        showActivity()
+        idle(Duration.ofMillis(500))
+
+        val audio = cardView(0).requireViewById<View>(R.id.btn_audio)
+        audio.performClick()
+        assertTrue(audio.isSelected)
+        assertEquals(2, sources.size)
     }
 
     private fun dragPast(page: Int, by: Float) {
@@ -153,7 +184,7 @@ class CardsActivityTest {
     }
 
     @Test
-    fun fadeOutHidesItsViewThenCallsBackAndANullViewNeverCallsBack() {
+    fun fadesSetTheirViewThenCallBackAndANullViewNeverCallsBack() {
         val view = activity.requireViewById<View>(R.id.toolbar_title)
         var calls = 0
         view.fadeOut { calls++ }
@@ -161,5 +192,10 @@ class CardsActivityTest {
         idle(Duration.ofSeconds(1))
         assertEquals(View.INVISIBLE, view.visibility)
         assertEquals(1, calls)
+
+        view.fadeIn { calls += 100 }
+        idle(Duration.ofSeconds(1))
+        assertEquals(listOf(View.VISIBLE, 1f), listOf(view.visibility, view.alpha))
+        assertEquals(101, calls)
     }
 }

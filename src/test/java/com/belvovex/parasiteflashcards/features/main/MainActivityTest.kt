@@ -1,6 +1,7 @@
 package com.belvovex.parasiteflashcards.features.main
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -8,13 +9,17 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
 import com.belvovex.parasiteflashcards.R
+import com.belvovex.parasiteflashcards.database.CardRepo
 import com.belvovex.parasiteflashcards.database.model.Card
 import com.belvovex.parasiteflashcards.features.flashcards.CardsActivity
 import com.belvovex.parasiteflashcards.utils.Mode
 import com.belvovex.parasiteflashcards.utils.Species
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import io.reactivex.Completable
+import io.reactivex.Single
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -27,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -160,6 +166,32 @@ class MainActivityTest {
             deckLatinNames(random).sorted()
         )
         assertEquals(Mode.random, random.getIntExtra(Mode.key, -1))
+    }
+
+    @Test
+    fun storeErrorsAreOnlyLoggedAndLeaveTheScreenOpen() {
+        val uncaught = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { uncaught.add(it) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        val model = ViewModelProvider(controller.get())[MainViewModel::class.java]
+        MainViewModel::class.java.getDeclaredField("cardRepo").apply { isAccessible = true }.set(model, object : CardRepo {
+            override fun getCards(species: Int) = Single.error<ArrayList<Card>>(IOException("unreadable"))
+            override fun check(context: Context) = Completable.error(IOException("unreadable"))
+        })
+        activity = controller.setup().get()
+
+        tap(R.id.btn_canine)
+        tap(R.id.btn_random)
+        tap(R.id.btn_start)
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aTurnedScreenLeavesOnlyItsOwnButtonsInTheModel() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+        val buttons = listOf(R.id.btn_canine, R.id.btn_avian, R.id.btn_feline, R.id.btn_reptile, R.id.btn_small_mammal, R.id.btn_random, R.id.btn_references)
+        assertEquals(buttons.map { activity.requireViewById<View>(it) }, activity.model.speciesButtons + activity.model.modeButtons)
     }
 
     @Test

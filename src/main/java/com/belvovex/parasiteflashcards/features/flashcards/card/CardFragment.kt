@@ -125,12 +125,14 @@ class CardFragment : Fragment() {
             if(audioId != 0) {
                 val mediaPlayer = MediaPlayer.create(activity, audioId)
                 mediaPlayer.setOnCompletionListener {
+                    // The model outlives a turned screen, so the flag resets even without a view.
+                    model.audioIsPlaying = false
                     // check since trying to access binding when the fragment may not be attached
                     // causes an exception thrown
                     if(_binding != null) {
-                        model.audioIsPlaying = false
                         binding.btnAudio.isSelected = false
                     }
+                    it.release()
                 }
                 mediaPlayer.start()
             }
