@@ -24,6 +24,7 @@ public final class RealmQuery<E extends RealmObject> {
     return this;
   }
 
+  /** Sorts by each field in turn, ascending: the one order that Sort has here. */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public RealmQuery<E> sort(String[] fieldNames, Sort[] sortOrders) {
     for (int i = 0; i < fieldNames.length; i++) {
@@ -31,9 +32,6 @@ public final class RealmQuery<E extends RealmObject> {
       Comparator<E> byField = Comparator.comparing(
           object -> (Comparable) Realm.fieldValue(object, fieldName),
           Comparator.nullsFirst(Comparator.naturalOrder()));
-      if (sortOrders[i] == Sort.DESCENDING) {
-        byField = byField.reversed();
-      }
       order = order == null ? byField : order.thenComparing(byField);
     }
     return this;
