@@ -72,8 +72,8 @@ class MainActivity : AppCompatActivity() {
     private fun speciesSelected(button: AppCompatImageButton, species: Int) {
         // Clearing every species button before selecting one makes the group act like radio
         // buttons, with exactly one selected.
-        for (button in model.speciesButtons) {
-            button.isSelected = false
+        for (radioButton in model.speciesButtons) {
+            radioButton.isSelected = false
         }
 
         button.isSelected = true
