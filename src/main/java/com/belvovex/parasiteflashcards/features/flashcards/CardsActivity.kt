@@ -32,8 +32,8 @@ class CardsActivity : AppCompatActivity(), OutOfBoundsDetectionOnPageChangeCallb
         model.mode = intent.getIntExtra(Mode.key, 0)
         val cardsJson = intent.getStringExtra(Card.key)
         // The TypeToken keeps the element type, so Gson builds Card objects rather than maps. A
-        // missing extra gives null, and the cast then throws.
-        model.cards = Gson().fromJson<Any>(cardsJson, object : TypeToken<ArrayList<Card>>() {}.type) as ArrayList<Card>
+        // missing extra gives null, which the non-null cards property then refuses.
+        model.cards = Gson().fromJson<ArrayList<Card>>(cardsJson, object : TypeToken<ArrayList<Card>>() {}.type)
 
         title = ""
         setSupportActionBar(binding.mainToolbar)
