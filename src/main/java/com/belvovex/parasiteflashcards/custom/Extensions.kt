@@ -21,12 +21,12 @@ fun View?.fadeOut(
     // this.
     this.post {
         try {
-            val oa1 = ObjectAnimator.ofFloat(this, "alpha", 1f, 0f)
-            oa1.duration = outSpeed
+            val alphaAnimator = ObjectAnimator.ofFloat(this, "alpha", 1f, 0f)
+            alphaAnimator.duration = outSpeed
             val animatorSet = AnimatorSet()
             // Forced visible so the fade is seen even if the view was hidden.
             this.visibility = View.VISIBLE
-            animatorSet.play(oa1).after(delay)
+            animatorSet.play(alphaAnimator).after(delay)
             animatorSet.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
@@ -58,10 +58,10 @@ fun View?.fadeIn(
             // during the delay.
             this.alpha = 0.0f
             this.visibility = View.VISIBLE
-            val oa1 = ObjectAnimator.ofFloat(this, "alpha", 0f, 1f)
-            oa1.duration = inSpeed
+            val alphaAnimator = ObjectAnimator.ofFloat(this, "alpha", 0f, 1f)
+            alphaAnimator.duration = inSpeed
             val animatorSet = AnimatorSet()
-            animatorSet.play(oa1).after(delay)
+            animatorSet.play(alphaAnimator).after(delay)
             animatorSet.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
